@@ -1,0 +1,11 @@
+// Stand-in for Kawa: the part of it that the app's compiled screens call.
+package gnu.kawa.functions;
+
+import java.util.Objects;
+
+public class IsEqual {
+    public static boolean apply(Object a, Object b) {
+        if (a instanceof CharSequence && b instanceof CharSequence) return a.toString().equals(b.toString());
+        return Objects.equals(a, b);
+    }
+}
