@@ -34,9 +34,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        return "()";
-    }
 }

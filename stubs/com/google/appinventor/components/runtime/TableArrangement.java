@@ -12,7 +12,7 @@ import java.util.List;
 public class TableArrangement extends VisibleComponent implements ComponentContainer {
     private final List<VisibleComponent> children = new ArrayList<>();
     private int rows = 2;
-    private int columns = 2;
+    private final int columns = 2;
 
     public TableArrangement(ComponentContainer container) {
         super(container, new TableLayout(container.getForm()));
@@ -30,11 +30,6 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
 
     public void Rows(int rows) {
         this.rows = rows;
-        arrange();
-    }
-
-    public void Columns(int columns) {
-        this.columns = columns;
         arrange();
     }
 
