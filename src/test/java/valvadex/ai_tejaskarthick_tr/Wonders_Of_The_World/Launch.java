@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -74,7 +75,7 @@ public class Launch {
         if (!(component instanceof VisibleComponent)) return out.append(", not visible").toString();
         View view = ((VisibleComponent) component).getView();
         if (component instanceof Button) out.append(" picture ").append(((Button) component).Image());
-        if (view instanceof TextView && !(component instanceof Button)) out.append(" text \"").append(((TextView) view).getText()).append('"');
+        if (component instanceof Label) out.append(" text \"").append(((TextView) view).getText()).append('"');
         if (view.getParent() instanceof TableRow) {
             TableRow row = (TableRow) view.getParent();
             out.append(" cell (").append(((TableLayout) row.getParent()).indexOfChild(row)).append(", ").append(row.indexOfChild(view)).append(')');
@@ -83,7 +84,7 @@ public class Launch {
         }
         ViewGroup.LayoutParams size = view.getLayoutParams();
         out.append(" width ").append(length(size.width)).append(" height ").append(length(size.height));
-        if (view instanceof TextView && !(component instanceof Button)) {
+        if (component instanceof Label) {
             TextView text = (TextView) view;
             out.append(String.format(" size %.0fsp%s colour #%08X", text.getTextSize() / text.getResources().getDisplayMetrics().scaledDensity,
                     text.getTypeface() != null && (text.getTypeface().getStyle() & Typeface.BOLD) != 0 ? " bold" : "", text.getCurrentTextColor()));
