@@ -43,7 +43,8 @@ public class Launch {
             Intent opened = shadowOf(screen).getNextStartedActivity();
             if (opened != null) {
                 System.out.println("opened screen " + opened.getComponent().getShortClassName().substring(1));
-                screen = start(opened);
+                Activity next = start(opened);
+                if (next != null) screen = next;
             } else if (screen.isFinishing()) {
                 System.out.println("the screen closed");
             }
