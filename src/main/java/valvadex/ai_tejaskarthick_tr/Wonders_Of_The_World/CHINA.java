@@ -111,7 +111,7 @@ public class CHINA extends Form implements Runnable {
     static final FString BUTTON1_TYPE_REPL;
     static final FString LABEL1_TYPE;
     static final SimpleSymbol WIDTH_SYM;
-    static final IntNum LENGTH_AUTOMATIC;
+    static final IntNum LENGTH_FILL_PARENT;
     static final IntNum INT_1;
     static final SimpleSymbol TEXT_ALIGNMENT_SYM;
     static final SimpleSymbol TEXT_PROPERTY_SYM;
@@ -224,7 +224,7 @@ public class CHINA extends Form implements Runnable {
             BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            LENGTH_AUTOMATIC = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             INT_1 = IntNum.make(1);
             TEXT_ALIGNMENT_SYM = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             TEXT_PROPERTY_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -384,7 +384,7 @@ public class CHINA extends Form implements Runnable {
 
     /**
      * Opens the screen whose name is passed, here "Screen1". The name must match a screen of the
-     * app exactly. The location pair is used only when reporting an error from the primitive.
+     * app exactly. The location pair (text) is the type the name is coerced to.
      */
     public Object CHINA$BackPressed() throws Throwable {
         runtime.setThisForm();
@@ -408,7 +408,7 @@ public class CHINA extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     static Object lambda5() throws Throwable {
@@ -416,29 +416,29 @@ public class CHINA extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     static Object lambda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT_SYM, BUTTON1_HEIGHT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, IMAGE_SYM, "freatwallofchinag.jfif.jpg", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT_SYM, BUTTON1_HEIGHT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, IMAGE_SYM, "freatwallofchinag.jfif.jpg", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     static Object lambda8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     static Object lambda9() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     /**
@@ -608,10 +608,10 @@ public class CHINA extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isForm = this == component;
-                // The form's own PermissionNeeded handler failing is reported instead of re-raised.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                // The form's own PermissionDenied handler failing is reported instead of re-raised.
+                if (isForm ? !IsEqual.apply(eventName, "PermissionDenied") : !isForm) {
                     // Any component other than the form, and the form on any event other than
-                    // PermissionNeeded, gets a PermissionDenied event naming the missing
+                    // PermissionDenied, gets a PermissionDenied event naming the missing
                     // permission.
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
@@ -645,7 +645,7 @@ public class CHINA extends Form implements Runnable {
                 boolean isForm = this == component;
                 // Uses the same permission rule as dispatchEvent. Failures are reported here and
                 // never rethrown.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (isForm ? !IsEqual.apply(eventName, "PermissionDenied") : !isForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

@@ -223,7 +223,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol WIDTH_SYM;
     static final IntNum TABLE_ARRANGEMENT1_ROWS;
     static final SimpleSymbol ROWS_SYM;
-    static final IntNum LENGTH_AUTOMATIC;
+    static final IntNum LENGTH_FILL_PARENT;
     static final SimpleSymbol HEIGHT_SYM;
     static final SimpleSymbol TABLE_ARRANGEMENT1_NAME;
     static final FString TABLE_ARRANGEMENT1_TYPE_REPL;
@@ -460,7 +460,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/Screen1.yail",
                     204876);
             COLOSSEUM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            COLOSSEUM_WIDTH = IntNum.make(40);
+            COLOSSEUM_WIDTH = IntNum.make(-1040);
             INT_0 = IntNum.make(0);
             ROW_SYM = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             IMAGE_SYM = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
@@ -473,7 +473,7 @@ public class Screen1 extends Form implements Runnable {
             WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             TABLE_ARRANGEMENT1_ROWS = IntNum.make(6);
             ROWS_SYM = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
-            LENGTH_AUTOMATIC = IntNum.make(-2);
+            LENGTH_FILL_PARENT = IntNum.make(-2);
             HEIGHT_SYM = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             TABLE_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
             TABLE_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -748,15 +748,15 @@ public class Screen1 extends Form implements Runnable {
      * will lay out differently. Rows is 6, so children may use row indices 0 to 5.
      */
     static Object tableArrangement1ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, HEIGHT_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, ROWS_SYM, TABLE_ARRANGEMENT1_ROWS, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     static Object tableArrangement1Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, HEIGHT_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, HEIGHT_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, ROWS_SYM, TABLE_ARRANGEMENT1_ROWS, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(TABLE_ARRANGEMENT1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     /**
@@ -781,7 +781,7 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Opens the screen whose name is passed, here "ITALY". The name must match a screen of the app
-     * exactly. The location pair is used only when reporting an error from the primitive.
+     * exactly. The location pair (text) is the type the name is coerced to.
      */
     public Object Colosseum$Click() throws Throwable {
         runtime.setThisForm();
@@ -1063,13 +1063,13 @@ public class Screen1 extends Form implements Runnable {
     static Object greatWallOfChinaReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GREAT_WALL_OF_CHINA_NAME, HEIGHT_SYM, GREAT_WALL_OF_CHINA_HEIGHT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(GREAT_WALL_OF_CHINA_NAME, IMAGE_SYM, "freatwallofchinag.jfif.jpg", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(GREAT_WALL_OF_CHINA_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(GREAT_WALL_OF_CHINA_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     static Object greatWallOfChinaInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(GREAT_WALL_OF_CHINA_NAME, HEIGHT_SYM, GREAT_WALL_OF_CHINA_HEIGHT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(GREAT_WALL_OF_CHINA_NAME, IMAGE_SYM, "freatwallofchinag.jfif.jpg", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(GREAT_WALL_OF_CHINA_NAME, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(GREAT_WALL_OF_CHINA_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     public Object Great_wall_of_china$Click() throws Throwable {
@@ -1087,7 +1087,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_COLOR_SYM, LABEL8_TEXT_COLOR, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL8$Name, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL8$Name, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     static Object label8Init() throws Throwable {
@@ -1097,7 +1097,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_COLOR_SYM, LABEL8_TEXT_COLOR, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL8$Name, WIDTH_SYM, LENGTH_AUTOMATIC, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL8$Name, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     /**
@@ -1239,10 +1239,10 @@ public class Screen1 extends Form implements Runnable {
             } catch (PermissionException e) {
                 e.printStackTrace();
                 boolean isForm = this == component;
-                // The form's own PermissionNeeded handler failing is reported instead of re-raised.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                // The form's own PermissionDenied handler failing is reported instead of re-raised.
+                if (isForm ? !IsEqual.apply(eventName, "PermissionDenied") : !isForm) {
                     // Any component other than the form, and the form on any event other than
-                    // PermissionNeeded, gets a PermissionDenied event naming the missing
+                    // PermissionDenied, gets a PermissionDenied event naming the missing
                     // permission.
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
@@ -1276,7 +1276,7 @@ public class Screen1 extends Form implements Runnable {
                 boolean isForm = this == component;
                 // Uses the same permission rule as dispatchEvent. Failures are reported here and
                 // never rethrown.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (isForm ? !IsEqual.apply(eventName, "PermissionDenied") : !isForm) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);

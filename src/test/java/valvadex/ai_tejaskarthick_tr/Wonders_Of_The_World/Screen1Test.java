@@ -25,6 +25,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,11 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final String APP = "valvadex.ai_tejaskarthick_tr.Wonders_Of_The_World.";
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     @Before
@@ -48,7 +51,8 @@ public class Screen1Test {
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(APP + "Screen1", launch.getComponent().getClassName());
-        screen = Robolectric.buildActivity(Screen1.class, launch).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class, launch).setup();
+        screen = controller.get();
     }
 
     static boolean shows(Drawable drawable, Context context, String asset) throws Exception {
@@ -103,6 +107,7 @@ public class Screen1Test {
             assertEquals(Typeface.BOLD, text.getTypeface().getStyle() & Typeface.BOLD);
         }
         assertNull(screen.Label5.getView().getParent());
+        assertEquals(screen.getResources().getDisplayMetrics().widthPixels * 40 / 100, screen.Colosseum.getView().getLayoutParams().width);
     }
 
     @Test
@@ -115,6 +120,10 @@ public class Screen1Test {
             ((VisibleComponent) tap[0]).getView().performClick();
             assertEquals(APP + tap[1], shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
+        Robolectric.buildActivity(CHINA.class).setup();
+        controller.pause().resume();
+        screen.Colosseum.getView().performClick();
+        assertSame("a tap on the screen returned to runs there", screen, runtime.$Stthis$Mnform$St);
     }
 
     private static Procedure recorder(List<Object> calls, RuntimeException failure) {
@@ -174,6 +183,10 @@ public class Screen1Test {
         screen.addToFormEnvironment(misc.string$To$Symbol("Screen1$PermissionDenied"), recorder(denied, null));
         EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionDenied");
         failedClick(new PermissionException("CAMERA"));
+        assertEquals(Arrays.asList(screen.Colosseum, "Click", "CAMERA"), denied);
+        denied.clear();
+        screen.addToFormEnvironment(misc.string$To$Symbol("Screen1$PermissionDenied"), recorder(denied, new PermissionException("STORAGE")));
+        assertEquals("Permission needed: STORAGE", shadowOf(failedClick(new PermissionException("CAMERA"))).getMessage().toString());
         assertEquals(Arrays.asList(screen.Colosseum, "Click", "CAMERA"), denied);
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
