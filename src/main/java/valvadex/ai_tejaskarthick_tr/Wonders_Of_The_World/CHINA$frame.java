@@ -20,28 +20,28 @@ public class CHINA$frame extends ModuleBody
 {
   /**
    * Form instance that the instance-bound selectors, such as $define, BackPressed and the
-   * environment helpers, run against; the static lambda selectors do not use it.
+   * environment helpers, run against; the static init selectors do not use it.
    */
   CHINA $main;
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      case 18: return CHINA.lambda2();
+      case 18: return CHINA.returnNull();
       // The result of $define is not passed back; callers get Values.empty, as with every call in
       // this class that yields nothing.
       case 19: this.$main.$define(); return Values.empty;
-      case 20: return CHINA.lambda3();
+      case 20: return CHINA.screenInit();
       case 21: return this.$main.CHINA$BackPressed();
       case 22: return this.$main.CHINA$Initialize();
-      case 23: return CHINA.lambda4();
-      case 24: return CHINA.lambda5();
-      case 25: return CHINA.lambda6();
-      case 26: return CHINA.lambda7();
-      case 27: return CHINA.lambda8();
-      case 28: return CHINA.lambda9();
-      case 30: return CHINA.lambda10();
-      case 31: return CHINA.lambda11();
-      case 32: return CHINA.lambda12();
-      case 33: return CHINA.lambda13();
+      case 23: return CHINA.label1ReplInit();
+      case 24: return CHINA.label1Init();
+      case 25: return CHINA.button1ReplInit();
+      case 26: return CHINA.button1Init();
+      case 27: return CHINA.label2ReplInit();
+      case 28: return CHINA.label2Init();
+      case 30: return CHINA.label3ReplInit();
+      case 31: return CHINA.label3Init();
+      case 32: return CHINA.label4ReplInit();
+      case 33: return CHINA.label4Init();
       default: return super.apply0(proc);
     }
   }

@@ -293,7 +293,7 @@ public class CHINA extends Form implements Runnable {
             // VoidConsumer, that value is discarded there.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(CHINA$Name, TITLE_SYM, "CHINA", TEXT_TYPE_SYM), $result);
         } else {
-            // Wrapping the thunk in a Promise means lambda3 runs once, when $define forces it.
+            // Wrapping the thunk in a Promise means screenInit runs once, when $define forces it.
             addToFormDoAfterCreation(new Promise(screenInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -376,7 +376,7 @@ public class CHINA extends Form implements Runnable {
      * Sets the screen's own properties, exactly as the REPL branch in run() does. A change must go
      * into both places, and the last setter's result is returned.
      */
-    static Object lambda3() throws Throwable {
+    static Object screenInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CHINA$Name, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(CHINA$Name, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(CHINA$Name, TITLE_SYM, "CHINA", TEXT_TYPE_SYM);
@@ -403,7 +403,7 @@ public class CHINA extends Form implements Runnable {
      * The REPL and non-REPL variant of each init are identical and must stay so, or the two modes
      * will lay out differently.
      */
-    static Object lambda4() throws Throwable {
+    static Object label1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
@@ -411,7 +411,7 @@ public class CHINA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object label1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
@@ -419,24 +419,24 @@ public class CHINA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object button1ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT_SYM, BUTTON1_HEIGHT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, IMAGE_SYM, "freatwallofchinag.jfif.jpg", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object button1Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT_SYM, BUTTON1_HEIGHT, NUMBER_SYM);
         runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, IMAGE_SYM, "freatwallofchinag.jfif.jpg", TEXT_TYPE_SYM);
         return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object label2ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object label2Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL2_NAME, FONT_SIZE_SYM, FONT_SIZE_16, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
@@ -449,22 +449,22 @@ public class CHINA extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LABEL2_NAME, TEXT_PROPERTY_SYM, $text, TEXT_TYPE_SYM);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object label3ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY_SYM, "Built: 7th century BC to 1644", TEXT_TYPE_SYM);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object label3Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL3_NAME, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL3_NAME, TEXT_PROPERTY_SYM, "Built: 7th century BC to 1644", TEXT_TYPE_SYM);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object label4ReplInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY_SYM, "Length: 21,196 km", TEXT_TYPE_SYM);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object label4Init() throws Throwable {
         runtime.setAndCoerceProperty$Ex(LABEL4_NAME, FONT_SIZE_SYM, FONT_SIZE_15, NUMBER_SYM);
         return runtime.setAndCoerceProperty$Ex(LABEL4_NAME, TEXT_PROPERTY_SYM, "Length: 21,196 km", TEXT_TYPE_SYM);
     }
@@ -825,7 +825,7 @@ public class CHINA extends Form implements Runnable {
         }
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
