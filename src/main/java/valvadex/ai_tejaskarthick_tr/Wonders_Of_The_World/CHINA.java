@@ -139,7 +139,7 @@ public class CHINA extends Form implements Runnable {
     static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
     static final SimpleSymbol NULL_VALUE_SYM;
     static final SimpleSymbol GET_MESSAGE_SYM;
-    static final SimpleSymbol CHINA$Name;
+    static final SimpleSymbol CHINA_NAME;
     public Boolean $Stdebug$Mnform$St;
     public Button Button1;
     public File File1;
@@ -253,7 +253,7 @@ public class CHINA extends Form implements Runnable {
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            CHINA$Name = (SimpleSymbol) new SimpleSymbol("CHINA").readResolve();
+            CHINA_NAME = (SimpleSymbol) new SimpleSymbol("CHINA").readResolve();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -270,13 +270,13 @@ public class CHINA extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen. The global-variable environment gets a
         // "-global-vars" suffix, e.g. CHINA-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(CHINA$Name));
-        FString string = strings.stringAppend(misc.symbol$To$String(CHINA$Name), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(CHINA_NAME));
+        FString string = strings.stringAppend(misc.symbol$To$String(CHINA_NAME), "-global-vars");
         String it = string == null ? null : string.toString();
         this.global$Mnvar$Mnenvironment = Environment.make(it);
         // Stays null until $define sets it, after this method returns.
         CHINA = null;
-        this.form$Mnname$Mnsymbol = CHINA$Name;
+        this.form$Mnname$Mnsymbol = CHINA_NAME;
         // The descriptor lists are reset to empty on every run, so a second run rebuilds them
         // instead of appending duplicates.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -287,11 +287,11 @@ public class CHINA extends Form implements Runnable {
         // Any flag value other than Boolean.FALSE, null included, takes the REPL branch. The same
         // test is repeated before every step below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(CHINA$Name, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(CHINA$Name, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(CHINA_NAME, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(CHINA_NAME, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
             // Only the last property result is written to the consumer. Since run() swaps in
             // VoidConsumer, that value is discarded there.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(CHINA$Name, TITLE_SYM, "CHINA", TEXT_TYPE_SYM), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(CHINA_NAME, TITLE_SYM, "CHINA", TEXT_TYPE_SYM), $result);
         } else {
             // Wrapping the thunk in a Promise means screenInit runs once, when $define forces it.
             addToFormDoAfterCreation(new Promise(screenInitThunk));
@@ -307,7 +307,7 @@ public class CHINA extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CHINA", "BackPressed");
         } else {
             // Queued for $define, which registers the delegation once the form is bound.
-            addToEvents(CHINA$Name, BACK_PRESSED_SYM);
+            addToEvents(CHINA_NAME, BACK_PRESSED_SYM);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(CHINA_INITIALIZE_SYM, CHINA$Initialize);
@@ -317,34 +317,34 @@ public class CHINA extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CHINA", "Initialize");
         } else {
-            addToEvents(CHINA$Name, INITIALIZE_SYM);
+            addToEvents(CHINA_NAME, INITIALIZE_SYM);
         }
         // Each component field is cleared before its descriptor is recorded. In the non-REPL path,
         // $define fills it later.
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CHINA$Name, LABEL1_TYPE_REPL, LABEL1_NAME, label1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CHINA_NAME, LABEL1_TYPE_REPL, LABEL1_NAME, label1ReplThunk), $result);
         } else {
-            addToComponents(CHINA$Name, LABEL1_TYPE, LABEL1_NAME, label1Thunk);
+            addToComponents(CHINA_NAME, LABEL1_TYPE, LABEL1_NAME, label1Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CHINA$Name, BUTTON1_TYPE_REPL, BUTTON1_NAME, button1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CHINA_NAME, BUTTON1_TYPE_REPL, BUTTON1_NAME, button1ReplThunk), $result);
         } else {
-            addToComponents(CHINA$Name, BUTTON1_TYPE, BUTTON1_NAME, button1Thunk);
+            addToComponents(CHINA_NAME, BUTTON1_TYPE, BUTTON1_NAME, button1Thunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CHINA$Name, LABEL2_TYPE_REPL, LABEL2_NAME, label2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CHINA_NAME, LABEL2_TYPE_REPL, LABEL2_NAME, label2ReplThunk), $result);
         } else {
-            addToComponents(CHINA$Name, LABEL2_TYPE, LABEL2_NAME, label2Thunk);
+            addToComponents(CHINA_NAME, LABEL2_TYPE, LABEL2_NAME, label2Thunk);
         }
         this.File1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // File1 sets no property, so its thunk is Boolean.FALSE and $define skips it.
-            Values.writeValues(runtime.addComponentWithinRepl(CHINA$Name, FILE1_TYPE_REPL, FILE1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CHINA_NAME, FILE1_TYPE_REPL, FILE1_NAME, Boolean.FALSE), $result);
         } else {
-            addToComponents(CHINA$Name, FILE1_TYPE, FILE1_NAME, Boolean.FALSE);
+            addToComponents(CHINA_NAME, FILE1_TYPE, FILE1_NAME, Boolean.FALSE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FILE1_GOT_TEXT_SYM, File1$GotText);
@@ -358,15 +358,15 @@ public class CHINA extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CHINA$Name, LABEL3_TYPE_REPL, LABEL3_NAME, label3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CHINA_NAME, LABEL3_TYPE_REPL, LABEL3_NAME, label3ReplThunk), $result);
         } else {
-            addToComponents(CHINA$Name, LABEL3_TYPE, LABEL3_NAME, label3Thunk);
+            addToComponents(CHINA_NAME, LABEL3_TYPE, LABEL3_NAME, label3Thunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CHINA$Name, LABEL4_TYPE_REPL, LABEL4_NAME, label4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CHINA_NAME, LABEL4_TYPE_REPL, LABEL4_NAME, label4ReplThunk), $result);
         } else {
-            addToComponents(CHINA$Name, LABEL4_TYPE, LABEL4_NAME, label4Thunk);
+            addToComponents(CHINA_NAME, LABEL4_TYPE, LABEL4_NAME, label4Thunk);
         }
         // Runs only after every descriptor and handler has been recorded.
         runtime.initRuntime();
@@ -377,9 +377,9 @@ public class CHINA extends Form implements Runnable {
      * into both places, and the last setter's result is returned.
      */
     static Object screenInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(CHINA$Name, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(CHINA$Name, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(CHINA$Name, TITLE_SYM, "CHINA", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(CHINA_NAME, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(CHINA_NAME, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(CHINA_NAME, TITLE_SYM, "CHINA", TEXT_TYPE_SYM);
     }
 
     /**
@@ -691,7 +691,7 @@ public class CHINA extends Form implements Runnable {
             // because every component names CHINA as its container and looks it up in the
             // creation loop.
             CHINA = this;
-            addToFormEnvironment(CHINA$Name, this);
+            addToFormEnvironment(CHINA_NAME, this);
             // events$Mnto$Mnregister is newest-first and is not reversed, so delegations are
             // registered in the reverse of the addToEvents order. Each entry is a (componentName .
             // eventName) pair.

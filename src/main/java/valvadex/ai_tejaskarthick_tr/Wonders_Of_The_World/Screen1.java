@@ -113,7 +113,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL8_TYPE;
     static final IntNum LABEL8_TEXT_COLOR;
     static final IntNum LABEL8_BACKGROUND_COLOR;
-    static final SimpleSymbol LABEL8$Name;
+    static final SimpleSymbol LABEL8_NAME;
     static final FString LABEL8_TYPE_REPL;
     static final SimpleSymbol GREAT_WALL_OF_CHINA_CLICK_SYM;
     /**
@@ -243,7 +243,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol ALIGN_HORIZONTAL_SYM;
     static final SimpleSymbol NULL_VALUE_SYM;
     static final SimpleSymbol GET_MESSAGE_SYM;
-    static final SimpleSymbol Screen1$Name;
+    static final SimpleSymbol SCREEN1_NAME;
     public Boolean $Stdebug$Mnform$St;
     public Button Chitzen_Itza;
     public Button Christ_The_Redeemer;
@@ -328,7 +328,7 @@ public class Screen1 extends Form implements Runnable {
             int[] label8BackgroundColor = new int[2];
             label8BackgroundColor[0] = -2057;
             LABEL8_BACKGROUND_COLOR = IntNum.make(label8BackgroundColor);
-            LABEL8$Name = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+            LABEL8_NAME = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             GREAT_WALL_OF_CHINA_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Great_wall_of_china$Click").readResolve();
             TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
@@ -493,7 +493,7 @@ public class Screen1 extends Form implements Runnable {
             ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Screen1$Name = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+            SCREEN1_NAME = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -510,13 +510,13 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen. The global-variable environment gets a
         // "-global-vars" suffix, e.g. Screen1-global-vars.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1$Name));
-        FString string = strings.stringAppend(misc.symbol$To$String(Screen1$Name), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
+        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
         String it = string == null ? null : string.toString();
         this.global$Mnvar$Mnenvironment = Environment.make(it);
         // Stays null until $define sets it, after this method returns.
         Screen1 = null;
-        this.form$Mnname$Mnsymbol = Screen1$Name;
+        this.form$Mnname$Mnsymbol = SCREEN1_NAME;
         // The descriptor lists are reset to empty on every run, so a second run rebuilds them
         // instead of appending duplicates.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -527,19 +527,19 @@ public class Screen1 extends Form implements Runnable {
         // Any flag value other than Boolean.FALSE, null included, takes the REPL branch. The same
         // test is repeated before every step below.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, APP_NAME_SYM, "Wonders_Of_The_World", TEXT_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, BACKGROUND_IMAGE_SYM, "Earth.jpg", TEXT_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, CLOSE_SCREEN_ANIMATION_SYM, "slidehorizontal", TEXT_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, ICON_SYM, "7-wonders-wanderlust.jpg", TEXT_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, OPEN_SCREEN_ANIMATION_SYM, "fade", TEXT_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
-            runtime.setAndCoerceProperty$Ex(Screen1$Name, TITLE_SYM, "Screen1", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_SYM, "Wonders_Of_The_World", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_IMAGE_SYM, "Earth.jpg", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, CLOSE_SCREEN_ANIMATION_SYM, "slidehorizontal", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_SYM, "7-wonders-wanderlust.jpg", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, OPEN_SCREEN_ANIMATION_SYM, "fade", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
+            runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_SYM, "Screen1", TEXT_TYPE_SYM);
             // Only the last property result is written to the consumer. Since run() swaps in
             // VoidConsumer, that value is discarded there.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1$Name, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM), $result);
         } else {
             // Wrapping the thunk in a Promise means screenInit runs once, when $define forces it.
             addToFormDoAfterCreation(new Promise(screenInitThunk));
@@ -550,9 +550,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // TableArrangement1 is registered before its children because $define relies on that
             // order to find it as their container.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, TABLE_ARRANGEMENT1_TYPE_REPL, TABLE_ARRANGEMENT1_NAME, tableArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, TABLE_ARRANGEMENT1_TYPE_REPL, TABLE_ARRANGEMENT1_NAME, tableArrangement1ReplThunk), $result);
         } else {
-            addToComponents(Screen1$Name, TABLE_ARRANGEMENT1_TYPE, TABLE_ARRANGEMENT1_NAME, tableArrangement1Thunk);
+            addToComponents(SCREEN1_NAME, TABLE_ARRANGEMENT1_TYPE, TABLE_ARRANGEMENT1_NAME, tableArrangement1Thunk);
         }
         this.Colosseum = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -701,9 +701,9 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This button is added to Screen1 itself rather than the table, so it takes no table
             // cell and sets no Row or Column.
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, GREAT_WALL_OF_CHINA_TYPE_REPL, GREAT_WALL_OF_CHINA_NAME, greatWallOfChinaReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, GREAT_WALL_OF_CHINA_TYPE_REPL, GREAT_WALL_OF_CHINA_NAME, greatWallOfChinaReplThunk), $result);
         } else {
-            addToComponents(Screen1$Name, GREAT_WALL_OF_CHINA_TYPE, GREAT_WALL_OF_CHINA_NAME, greatWallOfChinaThunk);
+            addToComponents(SCREEN1_NAME, GREAT_WALL_OF_CHINA_TYPE, GREAT_WALL_OF_CHINA_NAME, greatWallOfChinaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(GREAT_WALL_OF_CHINA_CLICK_SYM, Great_wall_of_china$Click);
@@ -717,9 +717,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Screen1$Name, LABEL8_TYPE_REPL, LABEL8$Name, label8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, LABEL8_TYPE_REPL, LABEL8_NAME, label8ReplThunk), $result);
         } else {
-            addToComponents(Screen1$Name, LABEL8_TYPE, LABEL8$Name, label8Thunk);
+            addToComponents(SCREEN1_NAME, LABEL8_TYPE, LABEL8_NAME, label8Thunk);
         }
         // Runs only after every descriptor and handler has been recorded.
         runtime.initRuntime();
@@ -730,17 +730,17 @@ public class Screen1 extends Form implements Runnable {
      * into both places, and the last setter's result is returned.
      */
     static Object screenInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, APP_NAME_SYM, "Wonders_Of_The_World", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, BACKGROUND_IMAGE_SYM, "Earth.jpg", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, CLOSE_SCREEN_ANIMATION_SYM, "slidehorizontal", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, ICON_SYM, "7-wonders-wanderlust.jpg", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, OPEN_SCREEN_ANIMATION_SYM, "fade", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(Screen1$Name, TITLE_SYM, "Screen1", TEXT_TYPE_SYM);
-        return runtime.setAndCoerceProperty$Ex(Screen1$Name, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, APP_NAME_SYM, "Wonders_Of_The_World", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, BACKGROUND_IMAGE_SYM, "Earth.jpg", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, CLOSE_SCREEN_ANIMATION_SYM, "slidehorizontal", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, ICON_SYM, "7-wonders-wanderlust.jpg", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, OPEN_SCREEN_ANIMATION_SYM, "fade", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCROLLABLE_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_LISTS_AS_JSON_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SIZING_SYM, "Responsive", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_SYM, "Screen1", TEXT_TYPE_SYM);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE_SYM);
     }
 
     /**
@@ -1081,23 +1081,23 @@ public class Screen1 extends Form implements Runnable {
      * Label8 is also placed on the screen itself, so it has no Row or Column.
      */
     static Object label8ReplInit() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, BACKGROUND_COLOR_SYM, LABEL8_BACKGROUND_COLOR, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_COLOR_SYM, LABEL8_TEXT_COLOR, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL8$Name, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, BACKGROUND_COLOR_SYM, LABEL8_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_COLOR_SYM, LABEL8_TEXT_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     static Object label8Init() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, BACKGROUND_COLOR_SYM, LABEL8_BACKGROUND_COLOR, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_SYM);
-        runtime.setAndCoerceProperty$Ex(LABEL8$Name, TEXT_COLOR_SYM, LABEL8_TEXT_COLOR, NUMBER_SYM);
-        return runtime.setAndCoerceProperty$Ex(LABEL8$Name, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, BACKGROUND_COLOR_SYM, LABEL8_BACKGROUND_COLOR, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, FONT_BOLD_SYM, Boolean.TRUE, BOOLEAN_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, FONT_SIZE_SYM, FONT_SIZE_20, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_PROPERTY_SYM, "Great Wall of China", TEXT_TYPE_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_ALIGNMENT_SYM, INT_1, NUMBER_SYM);
+        runtime.setAndCoerceProperty$Ex(LABEL8_NAME, TEXT_COLOR_SYM, LABEL8_TEXT_COLOR, NUMBER_SYM);
+        return runtime.setAndCoerceProperty$Ex(LABEL8_NAME, WIDTH_SYM, LENGTH_FILL_PARENT, NUMBER_SYM);
     }
 
     /**
@@ -1322,7 +1322,7 @@ public class Screen1 extends Form implements Runnable {
             // because Great_wall_of_china and Label8 name Screen1 as their container and look it
             // up in the creation loop.
             Screen1 = this;
-            addToFormEnvironment(Screen1$Name, this);
+            addToFormEnvironment(SCREEN1_NAME, this);
             // events$Mnto$Mnregister is newest-first and is not reversed, so delegations are
             // registered in the reverse of the addToEvents order. Each entry is a (componentName .
             // eventName) pair.
