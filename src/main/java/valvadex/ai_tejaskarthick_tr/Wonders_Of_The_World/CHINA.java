@@ -123,14 +123,15 @@ public class CHINA extends Form implements Runnable {
     static final SimpleSymbol INITIALIZE_SYM;
     static final SimpleSymbol READ_FROM_SYM;
     static final SimpleSymbol CHINA_INITIALIZE_SYM;
-    static final PairWithPosition CHINA_INITIALIZE_LOCATION;
+    static final PairWithPosition CHINA_INITIALIZE_ARG_TYPES;
     static final SimpleSymbol BACK_PRESSED_SYM;
     static final SimpleSymbol CHINA_BACK_PRESSED_SYM;
     /**
-     * "text" is both the coercion type for string properties and the head of every location pair.
+     * "text" is both the coercion type for string properties and the one entry of every
+     * argument-type list.
      */
     static final SimpleSymbol TEXT_TYPE_SYM;
-    static final PairWithPosition CHINA_BACK_PRESSED_LOCATION;
+    static final PairWithPosition CHINA_BACK_PRESSED_ARG_TYPES;
     static final SimpleSymbol TITLE_SYM;
     static final SimpleSymbol BOOLEAN_TYPE_SYM;
     static final SimpleSymbol SCROLLABLE_SYM;
@@ -239,10 +240,10 @@ public class CHINA extends Form implements Runnable {
             BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             CHINA_BACK_PRESSED_SYM = (SimpleSymbol) new SimpleSymbol("CHINA$BackPressed").readResolve();
             TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            CHINA_INITIALIZE_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+            CHINA_INITIALIZE_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/CHINA.yail",
                     90195);
-            CHINA_BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+            CHINA_BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/CHINA.yail",
                     73804);
             TITLE_SYM = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -384,11 +385,11 @@ public class CHINA extends Form implements Runnable {
 
     /**
      * Opens the screen whose name is passed, here "Screen1". The name must match a screen of the
-     * app exactly. The location pair (text) is the type the name is coerced to.
+     * app exactly. The argument types (text) are what the name is coerced to.
      */
     public Object CHINA$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), CHINA_BACK_PRESSED_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), CHINA_BACK_PRESSED_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -396,7 +397,7 @@ public class CHINA extends Form implements Runnable {
      */
     public Object CHINA$Initialize() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(FILE1_NAME, READ_FROM_SYM, LList.list1("//CHINA.txt"), CHINA_INITIALIZE_LOCATION);
+        return runtime.callComponentMethod(FILE1_NAME, READ_FROM_SYM, LList.list1("//CHINA.txt"), CHINA_INITIALIZE_ARG_TYPES);
     }
 
     /**

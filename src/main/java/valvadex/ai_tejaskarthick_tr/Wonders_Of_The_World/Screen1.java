@@ -117,11 +117,11 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL8_TYPE_REPL;
     static final SimpleSymbol GREAT_WALL_OF_CHINA_CLICK_SYM;
     /**
-     * "text" is both the coercion type for string properties and the head of every click-location
-     * pair.
+     * "text" is both the coercion type for string properties and the one entry of every click's
+     * argument-type list.
      */
     static final SimpleSymbol TEXT_TYPE_SYM;
-    static final PairWithPosition GREAT_WALL_OF_CHINA_CLICK_LOCATION;
+    static final PairWithPosition GREAT_WALL_OF_CHINA_CLICK_ARG_TYPES;
     static final FString GREAT_WALL_OF_CHINA_TYPE;
     static final IntNum GREAT_WALL_OF_CHINA_HEIGHT;
     static final SimpleSymbol GREAT_WALL_OF_CHINA_NAME;
@@ -132,7 +132,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LABEL4_NAME;
     static final FString LABEL4_TYPE_REPL;
     static final SimpleSymbol CHRIST_THE_REDEEMER_CLICK_SYM;
-    static final PairWithPosition CHRIST_THE_REDEEMER_CLICK_LOCATION;
+    static final PairWithPosition CHRIST_THE_REDEEMER_CLICK_ARG_TYPES;
     static final FString CHRIST_THE_REDEEMER_TYPE;
     static final IntNum CHRIST_THE_REDEEMER_WIDTH;
     static final IntNum CHRIST_THE_REDEEMER_HEIGHT;
@@ -160,14 +160,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LABEL3_NAME;
     static final FString LABEL3_TYPE_REPL;
     static final SimpleSymbol TAJ_MAHAL_CLICK_SYM;
-    static final PairWithPosition TAJ_MAHAL_CLICK_LOCATION;
+    static final PairWithPosition TAJ_MAHAL_CLICK_ARG_TYPES;
     static final FString TAJ_MAHAL_TYPE;
     static final IntNum TAJ_MAHAL_WIDTH;
     static final IntNum TAJ_MAHAL_HEIGHT;
     static final SimpleSymbol TAJ_MAHAL_NAME;
     static final FString TAJ_MAHAL_TYPE_REPL;
     static final SimpleSymbol MACHU_PICCHU_CLICK_SYM;
-    static final PairWithPosition MACHU_PICCHU_CLICK_LOCATION;
+    static final PairWithPosition MACHU_PICCHU_CLICK_ARG_TYPES;
     static final FString MACHU_PICCHU_TYPE;
     static final IntNum MACHU_PICCHU_WIDTH;
     static final IntNum INT_2;
@@ -192,14 +192,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LABEL1_NAME;
     static final FString LABEL1_TYPE_REPL;
     static final SimpleSymbol PETRA_CLICK_SYM;
-    static final PairWithPosition PETRA_CLICK_LOCATION;
+    static final PairWithPosition PETRA_CLICK_ARG_TYPES;
     static final FString PETRA_TYPE;
     static final IntNum PETRA_WIDTH;
     static final IntNum PETRA_HEIGHT;
     static final SimpleSymbol PETRA_NAME;
     static final FString PETRA_TYPE_REPL;
     static final SimpleSymbol CHITZEN_ITZA_CLICK_SYM;
-    static final PairWithPosition CHITZEN_ITZA_CLICK_LOCATION;
+    static final PairWithPosition CHITZEN_ITZA_CLICK_ARG_TYPES;
     static final FString CHITZEN_ITZA_TYPE;
     static final IntNum CHITZEN_ITZA_WIDTH;
     static final IntNum INT_4;
@@ -208,7 +208,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString CHITZEN_ITZA_TYPE_REPL;
     static final SimpleSymbol CLICK_EVENT_SYM;
     static final SimpleSymbol COLOSSEUM_CLICK_SYM;
-    static final PairWithPosition COLOSSEUM_CLICK_LOCATION;
+    static final PairWithPosition COLOSSEUM_CLICK_ARG_TYPES;
     static final FString COLOSSEUM_TYPE;
     static final IntNum COLOSSEUM_WIDTH;
     static final IntNum INT_0;
@@ -332,7 +332,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             GREAT_WALL_OF_CHINA_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Great_wall_of_china$Click").readResolve();
             TEXT_TYPE_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            GREAT_WALL_OF_CHINA_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+            GREAT_WALL_OF_CHINA_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/Screen1.yail",
                     1167436);
             GREAT_WALL_OF_CHINA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -350,7 +350,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL4_NAME = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             LABEL4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CHRIST_THE_REDEEMER_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Christ_The_Redeemer$Click").readResolve();
-            CHRIST_THE_REDEEMER_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+            CHRIST_THE_REDEEMER_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/Screen1.yail",
                     1028173);
             CHRIST_THE_REDEEMER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -392,7 +392,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL3_NAME = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TAJ_MAHAL_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Taj_Mahal$Click").readResolve();
-            TAJ_MAHAL_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+            TAJ_MAHAL_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/Screen1.yail",
                     655436);
             TAJ_MAHAL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -401,7 +401,7 @@ public class Screen1 extends Form implements Runnable {
             TAJ_MAHAL_NAME = (SimpleSymbol) new SimpleSymbol("Taj_Mahal").readResolve();
             TAJ_MAHAL_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             MACHU_PICCHU_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Machu_Picchu$Click").readResolve();
-            MACHU_PICCHU_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+            MACHU_PICCHU_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/Screen1.yail",
                     585803);
             MACHU_PICCHU_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -436,7 +436,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             PETRA_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Petra$Click").readResolve();
-            PETRA_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+            PETRA_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/Screen1.yail",
                     344140);
             PETRA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -445,7 +445,7 @@ public class Screen1 extends Form implements Runnable {
             PETRA_NAME = (SimpleSymbol) new SimpleSymbol("Petra").readResolve();
             PETRA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CHITZEN_ITZA_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Chitzen_Itza$Click").readResolve();
-            CHITZEN_ITZA_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+            CHITZEN_ITZA_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/Screen1.yail",
                     274509);
             CHITZEN_ITZA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -456,7 +456,7 @@ public class Screen1 extends Form implements Runnable {
             CHITZEN_ITZA_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             COLOSSEUM_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Colosseum$Click").readResolve();
-            COLOSSEUM_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
+            COLOSSEUM_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE_SYM, LList.Empty,
                     "/tmp/1602597963630_0.6118139793769721-0/youngandroidproject/../src/valvadex/ai_sample_user/Wonders_Of_The_World/Screen1.yail",
                     204876);
             COLOSSEUM_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -781,11 +781,11 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Opens the screen whose name is passed, here "ITALY". The name must match a screen of the app
-     * exactly. The location pair (text) is the type the name is coerced to.
+     * exactly. The argument types (text) are what the name is coerced to.
      */
     public Object Colosseum$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ITALY"), COLOSSEUM_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ITALY"), COLOSSEUM_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object chitzenItzaReplInit() throws Throwable {
@@ -806,7 +806,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Chitzen_Itza$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MEXICO"), CHITZEN_ITZA_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MEXICO"), CHITZEN_ITZA_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object petraReplInit() throws Throwable {
@@ -827,7 +827,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Petra$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EGYPT"), PETRA_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("EGYPT"), PETRA_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -900,7 +900,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Machu_Picchu$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PERU"), MACHU_PICCHU_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("PERU"), MACHU_PICCHU_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object tajMahalReplInit() throws Throwable {
@@ -921,7 +921,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Taj_Mahal$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INDIA"), TAJ_MAHAL_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("INDIA"), TAJ_MAHAL_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1029,7 +1029,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Christ_The_Redeemer$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BRAZIL"), CHRIST_THE_REDEEMER_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BRAZIL"), CHRIST_THE_REDEEMER_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1074,7 +1074,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Great_wall_of_china$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CHINA"), GREAT_WALL_OF_CHINA_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("CHINA"), GREAT_WALL_OF_CHINA_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
