@@ -191,7 +191,7 @@ public class CHINA$frame extends ModuleBody
         try { args = (Object[]) arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, arg4); }
         // Only Boolean.FALSE counts as false. Any other value, including null or 0, is passed as
         // true.
-        this.$main.dispatchGenericEvent(component, eventName, (arg3 == Boolean.FALSE) ? false : true, args);
+        this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
         return Values.empty;
       }
       default: return super.apply4(proc, arg1, arg2, arg3, arg4);

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -511,9 +510,7 @@ public class Screen1 extends Form implements Runnable {
         // The form environment is named after the screen. The global-variable environment gets a
         // "-global-vars" suffix, e.g. Screen1-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString string = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-        String it = string == null ? null : string.toString();
-        this.global$Mnvar$Mnenvironment = Environment.make(it);
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
         // Stays null until $define sets it, after this method returns.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1134,10 +1131,9 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mnenvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Falls back to the default when there is no environment or the symbol is unbound.
-        boolean z = this.form$Mnenvironment != null;
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1219,13 +1215,13 @@ public class Screen1 extends Form implements Runnable {
      */
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name that is no longer bound means the component is gone, so delegation for this event
         // is dropped and later events of this kind are not routed here.
-        if (!isBoundInFormEnvironment(registeredObject)) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         } else {
             // The handler key comes from EventDispatcher.makeFullEventName and must equal the
@@ -1238,9 +1234,8 @@ public class Screen1 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
                 // The form's own PermissionDenied handler failing is reported instead of re-raised.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionDenied") : !isForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionDenied")) {
                     // Any component other than the form, and the form on any event other than
                     // PermissionDenied, gets a PermissionDenied event naming the missing
                     // permission.
@@ -1273,10 +1268,9 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean isForm = this == component;
                 // Uses the same permission rule as dispatchEvent. Failures are reported here and
                 // never rethrown.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionDenied") : !isForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionDenied")) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1343,7 +1337,7 @@ public class Screen1 extends Form implements Runnable {
                 // The descriptor lists are built by prepending, so reversing restores registration
                 // order. That puts each container before the components placed in it, e.g.
                 // TableArrangement1 before Colosseum.
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is added after run() has finished, so the null-value global is always
                 // present. After the reversal below it is the last global created.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
@@ -1358,7 +1352,7 @@ public class Screen1 extends Form implements Runnable {
                     }
                     misc.force(pair.getCar());
                 }
-                for (Object descriptors = reverse; descriptors != LList.Empty; descriptors = pair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = pair.getCdr()) {
                     try {
                         pair = (Pair) descriptors;
                     } catch (ClassCastException e3) {
@@ -1368,7 +1362,6 @@ public class Screen1 extends Form implements Runnable {
                     // The descriptor layout is (container type name init-thunk), as built by
                     // addToComponents. The init thunk is not used in this pass.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1382,11 +1375,11 @@ public class Screen1 extends Form implements Runnable {
                     Object container = lookupInFormEnvironment(containerSymbol);
                     // Builds an instance of the named class with the container as its constructor
                     // argument.
-                    Object object = Invoke.make.apply2(componentType, container);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // Stores the instance in the public field of the same name, so every component
                     // name registered in run() needs a matching field on this class (e.g.
                     // Colosseum).
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, object);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
@@ -1395,12 +1388,11 @@ public class Screen1 extends Form implements Runnable {
                     }
                     // Also bound by name, so dispatchEvent can check that an event's source is the
                     // component currently under that name.
-                    addToFormEnvironment(componentSymbol, object);
+                    addToFormEnvironment(componentSymbol, component);
                 }
                 // Globals are evaluated after all components exist, so a value thunk may refer to
                 // any component.
-                LList reverse2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                for (Object varValPairs = reverse2; varValPairs != LList.Empty; varValPairs = pair.getCdr()) {
+                for (Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate); varValPairs != LList.Empty; varValPairs = pair.getCdr()) {
                     try {
                         pair = (Pair) varValPairs;
                     } catch (ClassCastException e6) {
@@ -1419,14 +1411,13 @@ public class Screen1 extends Form implements Runnable {
                     // is stored.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
-                for (Object descriptors = reverse; descriptors != LList.Empty; descriptors = pair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = pair.getCdr()) {
                     try {
                         pair = (Pair) descriptors;
                     } catch (ClassCastException e8) {
                         throw new WrongType(e8, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor whose thunk is Boolean.FALSE has no property setup and is
                     // skipped.
@@ -1436,7 +1427,7 @@ public class Screen1 extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                for (Object descriptors = reverse; descriptors != LList.Empty; descriptors = pair.getCdr()) {
+                for (Object descriptors = components; descriptors != LList.Empty; descriptors = pair.getCdr()) {
                     try {
                         pair = (Pair) descriptors;
                     } catch (ClassCastException e9) {
@@ -1444,7 +1435,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called last, once all properties are set. Each component is
                     // fetched back from its field by name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1463,11 +1453,8 @@ public class Screen1 extends Form implements Runnable {
      * WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1486,7 +1473,7 @@ public class Screen1 extends Form implements Runnable {
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
         // Pieces were prepended, so reversing restores argument order before appending.
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1528,9 +1515,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
         // This thunk has no name; $define adds it as the value thunk for *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime5970455105385891077.scm:622");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5970455105385891077.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // These thunks are static fields assigned per instance, so constructing a new Screen1
         // replaces those of any earlier one.
